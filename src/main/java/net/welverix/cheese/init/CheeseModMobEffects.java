@@ -1,0 +1,26 @@
+package net.welverix.cheese.init;
+
+import java.util.function.Supplier;
+
+import net.welverix.cheese.potion.CheesedMobEffect;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.effect.MobEffect;
+
+public class CheeseModMobEffects {
+	public static Holder<MobEffect> CHEESED;
+
+	public static void load() {
+		// Must run before CheeseModPotions.load, which builds its effect instance from CHEESED.
+		CHEESED = register("cheesed", CheesedMobEffect::new);
+	}
+
+	/**
+	 * Wraps the registered instance in a direct Holder, the type MobEffectInstance takes.
+	 */
+	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
+		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("cheese", registryname), element.get()));
+	}
+}
