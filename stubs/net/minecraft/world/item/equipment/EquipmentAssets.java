@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public interface EquipmentAssets { ResourceKey<Registry<EquipmentAsset>> ROOT_ID = new ResourceKey<>(Identifier.parse("equipment_asset")); }
