@@ -8,6 +8,8 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.Identifier;
 
 public class CheeserRenderer extends MobRenderer<CheeserEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private static final Identifier TEXTURE = Identifier.parse("cheese:textures/entities/cheeser.png");
+
 	public CheeserRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
 	}
@@ -19,6 +21,6 @@ public class CheeserRenderer extends MobRenderer<CheeserEntity, HumanoidRenderSt
 
 	@Override
 	public Identifier getTextureLocation(HumanoidRenderState state) {
-		return Identifier.parse("cheese:textures/entities/cheeser.png");
+		return TEXTURE;
 	}
 }
