@@ -30,7 +30,7 @@ public abstract class CheeseFluidFluid extends FlowingFluid {
 	}
 
 	public static void load() {
-		// Both fluids need no common setup beyond their registration in this version.
+		// No setup beyond registration.
 	}
 
 	public static void clientLoad() {
