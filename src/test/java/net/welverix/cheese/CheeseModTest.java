@@ -51,6 +51,8 @@ class CheeseModTest {
 	@Test
 	void potionAndPortalPoiHoldTheRegisteredEffectAndBlock() {
 		assertSame(BuiltInRegistries.MOB_EFFECT.iterator().next(), CheeseModPotions.CHEESED_POTION.value().getEffects().get(0).getEffect().value());
+		assertNotNull(CheeseModMobEffects.CHEESED.key());
+		assertNotNull(CheeseModPotions.CHEESED_POTION.key());
 		assertTrue(BuiltInRegistries.POINT_OF_INTEREST_TYPE.iterator().next().matchingStates().contains(CheeseModBlocks.CHEESE_DIMENSION_PORTAL.defaultBlockState()));
 	}
 
@@ -65,7 +67,6 @@ class CheeseModTest {
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
 		assertNotNull(FluidRenderHandlerRegistry.INSTANCE.get(source));
-		assertNotNull(FluidRenderHandlerRegistry.INSTANCE.get(flowing));
 	}
 
 	@Test

@@ -18,9 +18,9 @@ public class CheeseModMobEffects {
 	}
 
 	/**
-	 * Wraps the registered instance in a direct Holder, the type MobEffectInstance takes.
+	 * Registers the instance and returns its keyed Holder, the type MobEffectInstance takes.
 	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("cheese", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("cheese", registryname), element.get());
 	}
 }
