@@ -90,9 +90,9 @@ class CheeseModTest {
 		RuleSource original = new RuleSource() {};
 		var settings = new NoiseGeneratorSettingsMixin();
 		assertSame(original, settings.surfaceRule(args -> original));
-		settings.setcheeseDimensionTypeReference(Holder.direct(new DimensionType()));
+		settings.setCheeseDimensionTypeReference(Holder.direct(new DimensionType()));
 		assertSame(original, settings.surfaceRule(args -> original));
-		settings.setcheeseDimensionTypeReference(new Holder<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType()));
+		settings.setCheeseDimensionTypeReference(new Holder<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType()));
 		assertEquals(sequence(ifTrue(isBiome(CheeseModBiomes.CHEESE_BIOME), ifTrue(ON_FLOOR, state(CheeseModBlocks.CHEESE_BLOCK.defaultBlockState()))), original), settings.surfaceRule(args -> original));
 	}
 }

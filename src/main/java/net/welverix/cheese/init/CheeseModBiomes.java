@@ -15,7 +15,7 @@ public class CheeseModBiomes {
 		ServerLifecycleEvents.SERVER_STARTING.register(server -> {
 			for (LevelStem levelStem : server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM))
 				if (levelStem.generator() instanceof NoiseBasedChunkGenerator generator)
-					((CheeseModNoiseGeneratorSettings) (Object) generator.generatorSettings().value()).setcheeseDimensionTypeReference(levelStem.type());
+					((CheeseModNoiseGeneratorSettings) (Object) generator.generatorSettings().value()).setCheeseDimensionTypeReference(levelStem.type());
 		});
 	}
 
@@ -27,6 +27,6 @@ public class CheeseModBiomes {
 	}
 
 	public interface CheeseModNoiseGeneratorSettings {
-		void setcheeseDimensionTypeReference(Holder<DimensionType> dimensionType);
+		void setCheeseDimensionTypeReference(Holder<DimensionType> dimensionType);
 	}
 }

@@ -32,7 +32,7 @@ public class NoiseGeneratorSettingsMixin implements CheeseModBiomes.CheeseModNoi
 	}
 
 	@Override
-	public void setcheeseDimensionTypeReference(Holder<DimensionType> dimensionType) {
+	public void setCheeseDimensionTypeReference(Holder<DimensionType> dimensionType) {
 		this.cheese_dimensionTypeReference = dimensionType;
 	}
 }
