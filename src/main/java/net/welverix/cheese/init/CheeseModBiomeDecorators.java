@@ -22,7 +22,7 @@ public class CheeseModBiomeDecorators {
 	/**
 	 * Each id may be registered only once, so load must run a single time.
 	 */
-	private static void register(String registryname, TreeDecoratorType<?> treeDecoratorType) {
-		Registry.register(BuiltInRegistries.TREE_DECORATOR_TYPE, Identifier.fromNamespaceAndPath("cheese", registryname), treeDecoratorType);
+	private static void register(String name, TreeDecoratorType<?> treeDecoratorType) {
+		Registry.register(BuiltInRegistries.TREE_DECORATOR_TYPE, Identifier.fromNamespaceAndPath("cheese", name), treeDecoratorType);
 	}
 }

@@ -37,7 +37,7 @@ public class CheeseModFluids {
 	 * Generic, so callers get FlowingFluid back without a cast. Registry.register returns the
 	 * instance it was given.
 	 */
-	private static <F extends Fluid> F register(String registryname, Supplier<F> element) {
-		return Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("cheese", registryname), element.get());
+	private static <F extends Fluid> F register(String name, Supplier<F> element) {
+		return Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("cheese", name), element.get());
 	}
 }

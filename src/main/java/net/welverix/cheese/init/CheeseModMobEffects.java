@@ -20,7 +20,7 @@ public class CheeseModMobEffects {
 	/**
 	 * Registers the instance and returns its keyed Holder, the type MobEffectInstance takes.
 	 */
-	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("cheese", registryname), element.get());
+	private static Holder<MobEffect> register(String name, Supplier<MobEffect> element) {
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("cheese", name), element.get());
 	}
 }

@@ -16,7 +16,7 @@ public class CheeseModPotions {
 		CHEESED_POTION = register("cheesed_potion", new Potion("cheesed_potion", new MobEffectInstance(CheeseModMobEffects.CHEESED, 3600, 0, false, true)));
 	}
 
-	private static Holder<Potion> register(String registryname, Potion element) {
-		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("cheese", registryname), element);
+	private static Holder<Potion> register(String name, Potion element) {
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("cheese", name), element);
 	}
 }
