@@ -6,6 +6,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public interface Items {
 	Item BUCKET = new Item(new Item.Properties());
-	static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory) { return registerItem(key, factory, new Item.Properties()); }
-	static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory, Item.Properties properties) { return Registry.register(BuiltInRegistries.ITEM, key.identifier(), factory.apply(properties)); }
+	static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, Item> factory) { return registerItem(key, factory, new Item.Properties()); }
+	static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, Item> factory, Item.Properties properties) { return Registry.register(BuiltInRegistries.ITEM, key.identifier(), factory.apply(properties)); }
 }

@@ -30,10 +30,9 @@ public class CheeseModBlocks {
 		CHEESE_BLOCK_ENCHAN = register("cheese_block_enchan", CheeseBlockEnchanBlock::new);
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
+	private static Block register(String name, Function<BlockBehaviour.Properties, Block> supplier) {
 		// Every block starts from empty Properties.of(), and each constructor adds its own
-		// hardness and sound. The cast is unchecked because Blocks.register returns a plain Block.
-		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("cheese", name)), supplier, BlockBehaviour.Properties.of());
+		// hardness and sound.
+		return Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("cheese", name)), supplier, BlockBehaviour.Properties.of());
 	}
 }

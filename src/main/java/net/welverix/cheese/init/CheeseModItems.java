@@ -79,11 +79,9 @@ public class CheeseModItems {
 		CHEESE_PICKAXE_ENCHAN = register("cheese_pickaxe_enchan", CheesePickaxeEnchanItem::new);
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-		// registerItem builds the properties and passes them to the supplier. The cast only
-		// narrows the returned Item to the supplier's type.
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("cheese", name)), supplier);
+	private static Item register(String name, Function<Item.Properties, Item> supplier) {
+		// registerItem builds the properties and passes them to the supplier.
+		return Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("cheese", name)), supplier);
 	}
 
 	/**
